@@ -1,0 +1,5 @@
+package com.MelraLix.gitarcal;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
