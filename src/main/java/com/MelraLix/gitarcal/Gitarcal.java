@@ -55,7 +55,7 @@ public class Gitarcal extends Activity implements AdListener {
 				// Every tap builds a new MediaPlayer, so rapid taps give overlapping players that
 				// each play to the end.
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.ebir);
-				yourFriend();
+				playClip();
 			}
 		});
 
@@ -63,7 +63,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.ebir1);
-				yourFriend();
+				playClip();
 			}
 		});
 
@@ -74,7 +74,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.ebir2);
-				yourFriend();
+				playClip();
 			}
 		});
 
@@ -82,7 +82,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t14.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.ebir3);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -90,7 +90,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t20.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.ebir4);
-				yourFriend();
+				playClip();
 			}
 		});
 
@@ -98,14 +98,14 @@ public class Gitarcal extends Activity implements AdListener {
 		t26.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.ebir5);
-				yourFriend();
+				playClip();
 			}
 		});
 		TextView t32 = (TextView) findViewById(R.id.TextView26);
 		t32.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.ebir6);
-				yourFriend();
+				playClip();
 			}
 		});
 
@@ -115,7 +115,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.b);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -123,21 +123,21 @@ public class Gitarcal extends Activity implements AdListener {
 		t9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.b1);
-				yourFriend();
+				playClip();
 			}
 		});
 		TextView t3= (TextView) findViewById(R.id.TextView03);
 		t3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.b2);
-				yourFriend();
+				playClip();
 			}
 		});
 		TextView t10= (TextView) findViewById(R.id.TextView09);
 		t10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.b3);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -145,7 +145,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t10a.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.b4);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -155,7 +155,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t10b.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.b5);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -164,7 +164,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t10c.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.b6);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -174,7 +174,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.g);				
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -182,14 +182,14 @@ public class Gitarcal extends Activity implements AdListener {
 		t11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.g1);
-				yourFriend();
+				playClip();
 			}
 		});
 		TextView t6= (TextView) findViewById(R.id.TextView04);
 		t6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.g2);
-				yourFriend();
+				playClip();
 				
 			}
 		});
@@ -197,7 +197,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t12.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.g3);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -205,7 +205,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t12a.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.g4);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -215,7 +215,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t12b.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.g5);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -224,7 +224,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t12c.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.g6);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -235,7 +235,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.d);
-				yourFriend();
+				playClip();
 			}
 		});
 
@@ -243,7 +243,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t13.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.d1);
-				yourFriend();
+				playClip();
 			}
 		});
 		TextView t16= (TextView) findViewById(R.id.TextView05);
@@ -251,14 +251,14 @@ public class Gitarcal extends Activity implements AdListener {
 			public void onClick(View v) {
 				
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.d2);
-				yourFriend();
+				playClip();
 			}
 		});
 		TextView t18= (TextView) findViewById(R.id.TextView11);
 		t18.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.d3);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -266,7 +266,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18a.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.d4);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -276,7 +276,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18b.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.d5);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -284,7 +284,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18c.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.d6);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -294,7 +294,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18d.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.a);
-				yourFriend();
+				playClip();
 				
 			}
 		});
@@ -305,21 +305,21 @@ public class Gitarcal extends Activity implements AdListener {
 		t18e.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.a1);
-				yourFriend();
+				playClip();
 			}
 		});
 		TextView t18f= (TextView) findViewById(R.id.TextView06);
 		t18f.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.a2);
-				yourFriend();
+				playClip();
 			}
 		});
 		TextView t18g= (TextView) findViewById(R.id.TextView12);
 		t18g.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.a3);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -327,7 +327,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18h.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.a4);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -335,7 +335,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18i.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.a5);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -343,7 +343,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18j.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.a6);
-				yourFriend();
+				playClip();
 			}
 		});
 		
@@ -353,7 +353,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18k.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.e);
-				yourFriend();
+				playClip();
 				
 			}
 		});
@@ -362,7 +362,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18l.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.e1);
-				yourFriend();
+				playClip();
 				
 			}
 		});
@@ -371,7 +371,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18m.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.e2);
-				yourFriend();
+				playClip();
 				
 			}
 		});
@@ -380,7 +380,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18n.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.e3);
-				yourFriend();
+				playClip();
 				
 			}
 		});
@@ -389,7 +389,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18o.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.e4);
-				yourFriend();
+				playClip();
 				
 			}
 		});
@@ -398,7 +398,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18p.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.e5);
-				yourFriend();
+				playClip();
 				
 			}
 		});
@@ -407,7 +407,7 @@ public class Gitarcal extends Activity implements AdListener {
 		t18r.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ses = MediaPlayer.create(Gitarcal.this, R.raw.e6);
-				yourFriend();
+				playClip();
 				
 			}
 		});
@@ -422,7 +422,7 @@ public class Gitarcal extends Activity implements AdListener {
 	 * Precondition: ses has just been assigned by the calling click handler, so this attaches to
 	 * and starts the player for that tap.
 	 */
-	protected void yourFriend() {
+	protected void playClip() {
 		ses.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer mp) {
