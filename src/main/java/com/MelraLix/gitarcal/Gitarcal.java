@@ -440,10 +440,10 @@ public class Gitarcal extends Activity implements AdListener {
 		
 		// Called when an ad is finished loading
 		@Override
-		public void onReceiveAd(Ad arg0) {
+		public void onReceiveAd(Ad ad) {
 			// Shows the interstitial as soon as it finishes loading, whatever the user is doing on
 			// screen at that moment.
-			if (arg0 == interstitial) {
+			if (ad == interstitial) {
 			}
 			// Display the ad
 			interstitial.show();
@@ -451,22 +451,22 @@ public class Gitarcal extends Activity implements AdListener {
 
 		// Called when a request for an ad fails
 		@Override
-		public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+		public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 		}
 
 		// Called when the full screen overlay is dismissed
 		@Override
-		public void onDismissScreen(Ad arg0) {
+		public void onDismissScreen(Ad ad) {
 		}
 
 		// Called when the full screen overlay is about to be presented
 		@Override
-		public void onPresentScreen(Ad arg0) {
+		public void onPresentScreen(Ad ad) {
 		}
 
 		// Called when the user has left your application
 		@Override
-		public void onLeaveApplication(Ad arg0) {
+		public void onLeaveApplication(Ad ad) {
 		}
 
 }
